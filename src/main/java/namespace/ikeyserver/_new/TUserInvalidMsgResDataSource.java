@@ -1,0 +1,32 @@
+package namespace.ikeyserver._new;
+
+import javax.xml.namespace.QName;
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.databinding.ADBBean;
+import org.apache.axis2.databinding.ADBDataSource;
+import org.apache.axis2.databinding.utils.writer.MTOMAwareXMLStreamWriter;
+
+/**
+ * Lets Axiom expand this response into XML on demand, writing the bean straight to the stream.
+ */
+final  class TUserInvalidMsgResDataSource extends ADBDataSource {
+    final IKeyServiceStub.TUserInvalidMsgRes res;
+    private final OMFactory factory;
+
+    TUserInvalidMsgResDataSource(IKeyServiceStub.TUserInvalidMsgRes res,
+                                 ADBBean adbBean, QName qName, OMFactory factory) {
+        super(adbBean, qName);
+        this.res = res;
+        this.factory = factory;
+    }
+
+    /**
+     * Writes the element under the type's own MY_QNAME and ignores the name given to the
+     * constructor.
+     */
+    public void serialize(MTOMAwareXMLStreamWriter mtomAwareXMLStreamWriter) throws XMLStreamException {
+        res.serialize(IKeyServiceStub.TUserInvalidMsgRes.MY_QNAME, factory, mtomAwareXMLStreamWriter);
+    }
+}
