@@ -38,7 +38,7 @@ public class IkeyServerAPI{
 	  }
 	public static void main(String[] args) throws Exception{
 		try{
-			IkeyServerAPI.setendpoint("http://203.0.113.240:3675");
+			IkeyServerAPI.setendpoint(args.length > 0 ? args[0] : "http://203.0.113.240:3675");
 
 			System.out.println(System.currentTimeMillis());
 
@@ -367,7 +367,7 @@ public class IkeyServerAPI{
 			for(int i =0; i<inqueryUserRes.localMaUserAccount.length;i++ ){
 				System.out.println("第"+i+"账户信息");
 				System.out.println("用户名："+inqueryUserRes.localMaUserAccount[i].getMsUserName());
-				System.out.println("令牌序列号："+inqueryUserRes.localMaUserAccount[i].getMsUserName());
+				System.out.println("令牌序列号："+inqueryUserRes.localMaUserAccount[i].getMsTokenSerial());
 				System.out.println("帐户名："+inqueryUserRes.localMaUserAccount[i].getMsAppAccountName());
 			}
 		}

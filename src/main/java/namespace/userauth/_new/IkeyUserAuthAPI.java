@@ -175,7 +175,7 @@ public class IkeyUserAuthAPI {
 		try
 		{
 			// The endpoint is set before the SSL system properties below are assigned.
-			setendpoint("https://192.168.88.240:3973");
+			setendpoint(args.length > 0 ? args[0] : "https://192.168.88.240:3973");
 			
 			System.setProperty("javax.net.ssl.keyStore","F:\\client.keystore2");
 			System.setProperty("javax.net.ssl.keyStorePassword","changeit");
