@@ -153,14 +153,7 @@ public final class TokenServer {
                 for (Map.Entry<String, User> other : users.entrySet()) {
                     if (serial.equals(other.getValue().token) && !other.getKey().equals(name)) throw new Refused("token held by another user");
                 }
-                if (in.get("mui8Step").equals("1")) {
-                    use(token, in.get("msDpass"));
-                    verified.add("changeToken " + name + " " + serial);
-                } else if (verified.remove("changeToken " + name + " " + serial)) {
-                    user.token = serial;
-                } else {
-                    throw new Refused("dynamic password not checked");
-                }
+                if (secondStep(in, "changeToken " + name + " " + serial, token, in.get("msDpass"))) user.token = serial;
                 return "";
             }
             case "TWReportLostTokenReq":
@@ -169,14 +162,7 @@ public final class TokenServer {
             case "TWGetLostTokenReq": {
                 Token token = tokenOf(name);
                 if (!token.lost) throw new Refused("token not reported lost");
-                if (in.get("mui8Step").equals("1")) {
-                    use(token, in.get("msDpas"));
-                    verified.add("wGetLostToken " + name);
-                } else if (verified.remove("wGetLostToken " + name)) {
-                    token.lost = false;
-                } else {
-                    throw new Refused("dynamic password not checked");
-                }
+                if (secondStep(in, "wGetLostToken " + name, token, in.get("msDpas"))) token.lost = false;
                 return "";
             }
             case "TChgTokenFreezeFlagReq": {
@@ -250,6 +236,20 @@ public final class TokenServer {
             default:
                 throw new IllegalArgumentException("unknown operation " + operation);
         }
+    }
+
+    /**
+     * Step 1 of a two-step operation takes the dynamic password and records the check under the key;
+     * step 2 answers true, once, when step 1 passed for the key.
+     */
+    boolean secondStep(Map<String, String> in, String key, Token token, String password) throws Refused {
+        if (in.get("mui8Step").equals("1")) {
+            use(token, password);
+            verified.add(key);
+            return false;
+        }
+        if (!verified.remove(key)) throw new Refused("dynamic password not checked");
+        return true;
     }
 
     /** Takes the password when it is one of the token's next three, moving the token's position there. */
