@@ -5,7 +5,6 @@ import namespace.userauth._new.UserAuthServiceStub.TAMSimpleAuthRes;
 import namespace.userauth._new.UserAuthServiceStub.TAMVerifyTimeReq;
 import namespace.userauth._new.UserAuthServiceStub.TAMVerifyTimeRes;
 
-import org.apache.axis2.client.Options;
 import org.apache.axis2.databinding.ADBBean;
 import org.apache.log4j.Category;
 import org.apache.log4j.Level;
@@ -56,8 +55,6 @@ public class IkeyUserAuthAPI {
 		int ul32AppId=0;
 		int ul32Appsid=0;		//默认为0
 		int ul32ReturnMsgNo=0;  //返回信息的包号
-		// pkgSize is declared but never set on this request, unlike in ikey_auth.
-		short pkgSize=0;		//包的总长度，分多个包传输的长度
 		short dpasswdEncryptType=0;		//动态密码加密方式，请填0
 		
 		usertoken.setMeAccountType(meAccountType);
@@ -100,13 +97,6 @@ public class IkeyUserAuthAPI {
 		ikeyauthapi.allowAccess=false;
 		
 		TAMSimpleAuthReq req= (TAMSimpleAuthReq)getTestObject(TAMSimpleAuthReq.class);
-		
-		// These options are never attached to the stub, so the timeout property has no effect on
-		// the call below.
-		Options options = new Options();
-		options.setProperty("CONNECTION_TIMEOUT", 0);
-		
-	
 
 	/*
 	 * 用户请求包
@@ -117,15 +107,13 @@ public class IkeyUserAuthAPI {
 	int ul32ReturnMsgNo=0;  //返回信息的包号
 	short pkgSize=0;		//包的总长度，分多个包传输的长度
 	short dpasswdEncryptType=0;		//动态密码加密方式，请填0
-	short isAuthPin=meIsAuthPin;		//0:meIsAuthPin为动态密码 , 1:meIsAuthPin为密码+令牌动态码
-	short isForceAuth=meIsForceAuth;
 	
 	
 	req.setPkgSize(pkgSize);
 	req.setMeAccountType(meAccountType);
 	req.setMeDpasswdEncryptType(dpasswdEncryptType);
-	req.setMeIsAuthPin(isAuthPin);
-	req.setMeIsForceAuth(isForceAuth);
+	req.setMeIsAuthPin(meIsAuthPin);		//0:meIsAuthPin为动态密码 , 1:meIsAuthPin为密码+令牌动态码
+	req.setMeIsForceAuth(meIsForceAuth);
 	req.setMsUserAccount(msUserAccount);
 	req.setMsDpasswd(msDpasswd);
 	req.setMui32AppId(ul32AppId);
@@ -170,8 +158,6 @@ public class IkeyUserAuthAPI {
 	
 	public static void main(String args[])
 	{	
-		IkeyUserAuthAPI ikeyauthapi=new IkeyUserAuthAPI();
-		
 		try
 		{
 			// The endpoint is set before the SSL system properties below are assigned.
